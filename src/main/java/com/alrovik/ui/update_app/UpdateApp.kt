@@ -34,10 +34,10 @@ class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>()
 
     override fun onTextClicked() {
         val url = "https://play.google.com/store/apps/details?id=com.example.app"
-        val i = Intent(Intent.ACTION_VIEW)
-        i.data = Uri.parse(url)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(url)
         // Throws ActivityNotFoundException when no installed app can handle this view intent.
-        startActivity(i)
+        startActivity(intent)
     }
 
 
